@@ -1,0 +1,12 @@
+// Stand-in for the GIF view library (not served here): shows the image resource it is given.
+package lal.adhish.gifprogressbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class GifView extends ImageView {
+    public GifView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
