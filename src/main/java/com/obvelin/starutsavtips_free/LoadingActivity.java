@@ -27,6 +27,7 @@ public class LoadingActivity extends AppCompatActivity {
     Button cardView;
     RelativeLayout linearLayout;
     ImageView imageView;
+    Handler handler = new Handler();
 
 
     @Override
@@ -53,7 +54,7 @@ public class LoadingActivity extends AppCompatActivity {
 
             imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.downtotopanim));
 
-            new Handler().postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     Intent intent = new Intent(LoadingActivity.this, MainActivity.class);
@@ -69,6 +70,18 @@ public class LoadingActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (isOnline()) recreate();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void showInterstitial3(Intent intent){ MyAdsManager.CreateInterstitial(this,intent,getResources().getString(R.string.FB_Interstitial3),getResources().getString(R.string.Interstitial_ADMOB));}

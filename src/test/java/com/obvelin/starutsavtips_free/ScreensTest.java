@@ -7,10 +7,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -50,21 +52,37 @@ public class ScreensTest {
         // the stand-ins answer "no fill" to both interstitials; the app still goes on
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // backing out within the delay: nothing opens later from the finished screen
+        ActivityController<LoadingActivity> left = Robolectric.buildActivity(LoadingActivity.class).setup();
+        left.pause().stop().destroy();
+        idle(Duration.ofMillis(5500));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test
     public void launchOffline() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo online = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        LoadingActivity activity = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        ActivityController<LoadingActivity> controller = Robolectric.buildActivity(LoadingActivity.class).setup();
+        LoadingActivity activity = controller.get();
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.retry_view).getVisibility());
         assertNotNull(((ImageView) activity.findViewById(R.id.image_nointernet)).getDrawable());
         activity.findViewById(R.id.retry_buttton).performClick();
-        assertEquals(Settings.ACTION_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_SETTINGS, settings.getAction());
 
         idle(Duration.ofSeconds(6));
         assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // back from Settings with the network on, the launch goes on
+        shadowOf(cm).setActiveNetworkInfo(online);
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
+        idle(Duration.ZERO);
+        idle(Duration.ofMillis(5500));
+        assertEquals(MainActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
