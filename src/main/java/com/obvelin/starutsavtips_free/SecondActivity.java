@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeBannerAd;
 import com.obvelin.starutsavtips_free.Ads.Ids;
 import com.obvelin.starutsavtips_free.Ads.initAds;
@@ -35,10 +34,10 @@ public class SecondActivity extends AppCompatActivity {
 
         initAds.Load_FB_Native_Banner(SecondActivity.this,
                      Ids.nativebanner,
-                (NativeAdLayout)findViewById(R.id.native_banner_ad_container));
+                findViewById(R.id.native_banner_ad_container));
 
         initAds.Load_Native(context,         Ids.nativead,
-             (NativeAdLayout)findViewById(R.id.native_ad_container));
+             findViewById(R.id.native_ad_container));
 
         topAnim = AnimationUtils.loadAnimation(this, R.anim.top_animation);
 

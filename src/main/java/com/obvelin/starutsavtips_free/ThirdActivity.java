@@ -10,7 +10,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.facebook.ads.NativeAdLayout;
 import com.obvelin.starutsavtips_free.Ads.Ids;
 import com.obvelin.starutsavtips_free.Ads.MyAdsManager;
 import com.obvelin.starutsavtips_free.Ads.initAds;
@@ -27,14 +26,14 @@ public class ThirdActivity extends AppCompatActivity {
         getSupportActionBar().hide();
 
         push_animation = AnimationUtils.loadAnimation(this, R.anim.button_push);
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
         initAds.fbshow_banner(this, bannerContainer, Ids.banner);
         initAds.Load_FB_Native_Banner(context,
                 Ids.nativebanner,
-                (NativeAdLayout)findViewById(R.id.native_banner_ad_container));
+                findViewById(R.id.native_banner_ad_container));
 
         initAds.Load_Native(context, Ids.nativead,
-                (NativeAdLayout)findViewById(R.id.native_ad_container));
+                findViewById(R.id.native_ad_container));
 
     }
 

@@ -41,7 +41,7 @@ public class Adsfb extends RecyclerView.Adapter<Adsfb.FinalVideoHolder> {
 
     @Override
     public Adsfb.FinalVideoHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new Adsfb.FinalVideoHolder(LayoutInflater.from(this.context).inflate(com.obvelin.starutsavtips_free.R.layout.ads, parent, false));
+        return new Adsfb.FinalVideoHolder(LayoutInflater.from(this.context).inflate(R.layout.ads, parent, false));
 
     }
 
@@ -95,7 +95,7 @@ public class Adsfb extends RecyclerView.Adapter<Adsfb.FinalVideoHolder> {
         AA.setRepeatCount(Animation.INFINITE);
         AA.setRepeatMode(Animation.REVERSE);
 
-        holder.name.setText(name.get(position).toString());
+        holder.name.setText(name.get(position));
 
         Glide.with(context).load(imagegallary.get(position)).into(holder.imgIcon);
 
@@ -122,14 +122,14 @@ public class Adsfb extends RecyclerView.Adapter<Adsfb.FinalVideoHolder> {
 
         public FinalVideoHolder(View view) {
             super(view);
-            name = (TextView) view.findViewById(R.id.name);
-            imgIcon = (ImageView) view.findViewById(R.id.imgIcon);
-            bg = (TextView) view.findViewById(R.id.bg);
-            textView = (TextView) view.findViewById(R.id.Install);
-            ratingBar = (RatingBar) view.findViewById(R.id.rating);
+            name = view.findViewById(R.id.name);
+            imgIcon = view.findViewById(R.id.imgIcon);
+            bg = view.findViewById(R.id.bg);
+            textView = view.findViewById(R.id.Install);
+            ratingBar = view.findViewById(R.id.rating);
             name.setSelected(true);
-            back=(LinearLayout) view.findViewById(R.id.back);
-            clickLayout =(LinearLayout) view.findViewById(R.id.onclick);
+            back=view.findViewById(R.id.back);
+            clickLayout = view.findViewById(R.id.onclick);
 
 
 
