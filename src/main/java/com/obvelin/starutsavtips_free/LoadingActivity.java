@@ -24,8 +24,8 @@ public class LoadingActivity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
     Context context;
-    Button cardView;
-    RelativeLayout linearLayout;
+    Button retryButton;
+    RelativeLayout retryView;
     ImageView imageView;
     Handler handler = new Handler();
 
@@ -36,13 +36,13 @@ public class LoadingActivity extends AppCompatActivity {
         setContentView(R.layout.activity_loading);
         context=this;
          imageView = findViewById(R.id.imageView);
-        cardView=findViewById(R.id.retry_buttton);
-        linearLayout=findViewById(R.id.retry_view);
+        retryButton=findViewById(R.id.retry_buttton);
+        retryView=findViewById(R.id.retry_view);
 
         GifView gifView=findViewById(R.id.image_nointernet);
         gifView.setImageResource(R.drawable.buttononinternet);
 
-        cardView.setOnClickListener(new View.OnClickListener() {
+        retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityForResult(new Intent(Settings.ACTION_SETTINGS), 0);
@@ -64,7 +64,7 @@ public class LoadingActivity extends AppCompatActivity {
             }, 5500);
 
         } else {
-            linearLayout.setVisibility(View.VISIBLE);
+            retryView.setVisibility(View.VISIBLE);
 
 
         }
